@@ -40,8 +40,7 @@ public class FilesImpl extends XmlComplexContentImpl implements Files {
             // The array is sized from the list filled by the store, so an element with no FILENAME
             // children yields an empty array, never null.
             result = new String[targetList.size()];
-            final int len = targetList.size();
-            for (int i = 0; i < len; i++) {
+            for (int i = 0; i < result.length; i++) {
                 result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
             }
         }
@@ -52,14 +51,13 @@ public class FilesImpl extends XmlComplexContentImpl implements Files {
     public String getFILENAMEArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // The store returns null for an index past the last FILENAME, which is turned into
             // IndexOutOfBoundsException; a negative index is left to the store.
-            final SimpleValue fILENAMEArray = (SimpleValue) this.get_store().find_element_user(FILENAME_QNAME, i);
-            if (fILENAMEArray == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(FILENAME_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return fILENAMEArray.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -81,12 +79,11 @@ public class FilesImpl extends XmlComplexContentImpl implements Files {
     public XmlString xgetFILENAMEArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString fILENAMEArray = (XmlString) this.get_store().find_element_user(FILENAME_QNAME, i);
-            if (fILENAMEArray == null) {
+            final XmlString target = (XmlString) this.get_store().find_element_user(FILENAME_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return fILENAMEArray;
+            return target;
         }
     }
 
@@ -99,71 +96,68 @@ public class FilesImpl extends XmlComplexContentImpl implements Files {
     }
 
     @Override
-    public void setFILENAMEArray(final String[] FILENAMEArray) {
+    public void setFILENAMEArray(final String[] filenameArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole FILENAME sequence with the given values, so the count afterwards
             // equals the array length.
-            this.arraySetterHelper(FILENAMEArray, FILENAME_QNAME);
+            this.arraySetterHelper(filenameArray, FILENAME_QNAME);
         }
     }
 
     @Override
-    public void setFILENAMEArray(final int i, final String filenamE) {
+    public void setFILENAMEArray(final int i, final String filename) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Only an existing position can be overwritten; use insertFILENAME or addFILENAME to
             // grow the list.
-            final SimpleValue fILENAMEArray = (SimpleValue) this.get_store().find_element_user(FILENAME_QNAME, i);
-            if (fILENAMEArray == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(FILENAME_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            fILENAMEArray.setStringValue(filenamE);
+            target.setStringValue(filename);
         }
     }
 
     @Override
-    public void xsetFILENAMEArray(final XmlString[] v) {
+    public void xsetFILENAMEArray(final XmlString[] filenameArray) {
         synchronized (monitor()) {
             check_orphaned();
-            this.arraySetterHelper(v, FILENAME_QNAME);
+            this.arraySetterHelper(filenameArray, FILENAME_QNAME);
         }
     }
 
     @Override
-    public void xsetFILENAMEArray(final int i, final XmlString filenamE) {
+    public void xsetFILENAMEArray(final int i, final XmlString filename) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString t = (XmlString) this.get_store().find_element_user(FILENAME_QNAME, i);
-            if (t == null) {
+            final XmlString target = (XmlString) this.get_store().find_element_user(FILENAME_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            t.set(filenamE);
+            target.set(filename);
         }
     }
 
     @Override
-    public void insertFILENAME(final int i, final String filenamE) {
+    public void insertFILENAME(final int i, final String filename) {
         synchronized (monitor()) {
             check_orphaned();
             // Inserting at i shifts the entry at i and those after it one place up, so an insert
             // at 0 on ["a","b"] gives [new,"a","b"].
             final SimpleValue target = (SimpleValue) this.get_store().insert_element_user(FILENAME_QNAME, i);
-            target.setStringValue(filenamE);
+            target.setStringValue(filename);
         }
     }
 
     @Override
-    public void addFILENAME(final String filenamE) {
+    public void addFILENAME(final String filename) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Appends after the last FILENAME, so the new value is always at index
             // sizeOfFILENAMEArray() - 1.
             final SimpleValue addnew = (SimpleValue) this.get_store().add_element_user(FILENAME_QNAME);
-            addnew.setStringValue(filenamE);
+            addnew.setStringValue(filename);
         }
     }
 
@@ -171,7 +165,6 @@ public class FilesImpl extends XmlComplexContentImpl implements Files {
     public XmlString insertNewFILENAME(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             final XmlString addnew = (XmlString) this.get_store().insert_element_user(FILENAME_QNAME, i);
             return addnew;
         }
@@ -181,7 +174,6 @@ public class FilesImpl extends XmlComplexContentImpl implements Files {
     public XmlString addNewFILENAME() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             final XmlString addnew = (XmlString) this.get_store().add_element_user(FILENAME_QNAME);
             return addnew;
         }
