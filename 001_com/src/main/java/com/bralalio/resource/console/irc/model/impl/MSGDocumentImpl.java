@@ -30,7 +30,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
     public MSG getMSG() {
         synchronized (monitor()) {
             check_orphaned();
-            final MSG target = null;
             // Only the first MSG child is read; getMSG returns null when the document has none
             // rather than throwing.
             final MSG msg = (MSG) this.get_store().find_element_user(MSG_QNAME, 0);
@@ -42,19 +41,18 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
     }
 
     @Override
-    public void setMSG(final MSG mSG) {
+    public void setMSG(final MSG msg) {
         synchronized (monitor()) {
             check_orphaned();
-            final MSG target = null;
             // Reuses the existing MSG if there is one so the document never gains a second root;
             // only a missing one is added.
-            MSG msg = (MSG) this.get_store().find_element_user(MSG_QNAME, 0);
-            if (msg == null) {
-                msg = (MSG) this.get_store().add_element_user(MSG_QNAME);
+            MSG target = (MSG) this.get_store().find_element_user(MSG_QNAME, 0);
+            if (target == null) {
+                target = (MSG) this.get_store().add_element_user(MSG_QNAME);
             }
             // set copies the content of the given value into the store object, so later changes to
             // the argument do not reach this document.
-            msg.set(mSG);
+            target.set(msg);
         }
     }
 
@@ -62,7 +60,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
     public MSG addNewMSG() {
         synchronized (monitor()) {
             check_orphaned();
-            final MSG target = null;
             // Unlike setMSG this always appends, even when an MSG already exists, so calling it
             // twice leaves two MSG children.
             final MSG addnew = (MSG) this.get_store().add_element_user(MSG_QNAME);
@@ -94,7 +91,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public String getAPPTYPE() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Returns the text of the first APPTYPE child only; any further APPTYPE children
                 // are ignored.
                 final SimpleValue apptype = (SimpleValue) this.get_store().find_element_user(APPTYPE_QNAME, 0);
@@ -109,7 +105,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public XmlString xgetAPPTYPE() {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 final XmlString apptype = (XmlString) this.get_store().find_element_user(APPTYPE_QNAME, 0);
                 // Unlike getAPPTYPE no null check is needed, as the store result is handed back as
                 // is, so callers get null when APPTYPE is absent.
@@ -118,30 +113,28 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         }
 
         @Override
-        public void setAPPTYPE(final String aPPTYPE) {
+        public void setAPPTYPE(final String appType) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
-                SimpleValue apptype = (SimpleValue) this.get_store().find_element_user(APPTYPE_QNAME, 0);
-                if (apptype == null) {
-                    // The child is appended after existing children, so the order of elements in
-                    // the output follows the order in which setters were first called.
-                    apptype = (SimpleValue) this.get_store().add_element_user(APPTYPE_QNAME);
+                SimpleValue target = (SimpleValue) this.get_store().find_element_user(APPTYPE_QNAME, 0);
+                if (target == null) {
+                    // The store puts the new child at its place in the schema's sequence, so the
+                    // output keeps the schema's order whatever order the setters are called in.
+                    target = (SimpleValue) this.get_store().add_element_user(APPTYPE_QNAME);
                 }
-                apptype.setStringValue(aPPTYPE);
+                target.setStringValue(appType);
             }
         }
 
         @Override
-        public void xsetAPPTYPE(final XmlString aPPTYPE) {
+        public void xsetAPPTYPE(final XmlString appType) {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
-                XmlString apptype = (XmlString) this.get_store().find_element_user(APPTYPE_QNAME, 0);
-                if (apptype == null) {
-                    apptype = (XmlString) this.get_store().add_element_user(APPTYPE_QNAME);
+                XmlString target = (XmlString) this.get_store().find_element_user(APPTYPE_QNAME, 0);
+                if (target == null) {
+                    target = (XmlString) this.get_store().add_element_user(APPTYPE_QNAME);
                 }
-                apptype.set(aPPTYPE);
+                target.set(appType);
             }
         }
 
@@ -149,7 +142,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public String getCURRENTFILE() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Same first-child rule as APPTYPE; CURRENTFILE is held as text, not a number.
                 final SimpleValue currentfile = (SimpleValue) this.get_store().find_element_user(CURRENTFILE_QNAME, 0);
                 if (currentfile == null) {
@@ -163,35 +155,32 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public XmlString xgetCURRENTFILE() {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 final XmlString currentfile = (XmlString) this.get_store().find_element_user(CURRENTFILE_QNAME, 0);
                 return currentfile;
             }
         }
 
         @Override
-        public void setCURRENTFILE(final String cURRENTFILE) {
+        public void setCURRENTFILE(final String currentFile) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
-                SimpleValue currentfile = (SimpleValue) this.get_store().find_element_user(CURRENTFILE_QNAME, 0);
-                if (currentfile == null) {
-                    currentfile = (SimpleValue) this.get_store().add_element_user(CURRENTFILE_QNAME);
+                SimpleValue target = (SimpleValue) this.get_store().find_element_user(CURRENTFILE_QNAME, 0);
+                if (target == null) {
+                    target = (SimpleValue) this.get_store().add_element_user(CURRENTFILE_QNAME);
                 }
-                currentfile.setStringValue(cURRENTFILE);
+                target.setStringValue(currentFile);
             }
         }
 
         @Override
-        public void xsetCURRENTFILE(final XmlString cURRENTFILE) {
+        public void xsetCURRENTFILE(final XmlString currentFile) {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
-                XmlString currentfile = (XmlString) this.get_store().find_element_user(CURRENTFILE_QNAME, 0);
-                if (currentfile == null) {
-                    currentfile = (XmlString) this.get_store().add_element_user(CURRENTFILE_QNAME);
+                XmlString target = (XmlString) this.get_store().find_element_user(CURRENTFILE_QNAME, 0);
+                if (target == null) {
+                    target = (XmlString) this.get_store().add_element_user(CURRENTFILE_QNAME);
                 }
-                currentfile.set(cURRENTFILE);
+                target.set(currentFile);
             }
         }
 
@@ -199,7 +188,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public String getINOUT() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // INOUT is kept as free text; no allowed values are checked here.
                 final SimpleValue inout = (SimpleValue) this.get_store().find_element_user(INOUT_QNAME, 0);
                 if (inout == null) {
@@ -213,35 +201,32 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public XmlString xgetINOUT() {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 final XmlString inout = (XmlString) this.get_store().find_element_user(INOUT_QNAME, 0);
                 return inout;
             }
         }
 
         @Override
-        public void setINOUT(final String iNOUT) {
+        public void setINOUT(final String inout) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
-                SimpleValue inout = (SimpleValue) this.get_store().find_element_user(INOUT_QNAME, 0);
-                if (inout == null) {
-                    inout = (SimpleValue) this.get_store().add_element_user(INOUT_QNAME);
+                SimpleValue target = (SimpleValue) this.get_store().find_element_user(INOUT_QNAME, 0);
+                if (target == null) {
+                    target = (SimpleValue) this.get_store().add_element_user(INOUT_QNAME);
                 }
-                inout.setStringValue(iNOUT);
+                target.setStringValue(inout);
             }
         }
 
         @Override
-        public void xsetINOUT(final XmlString iNOUT) {
+        public void xsetINOUT(final XmlString inout) {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
-                XmlString inout = (XmlString) this.get_store().find_element_user(INOUT_QNAME, 0);
-                if (inout == null) {
-                    inout = (XmlString) this.get_store().add_element_user(INOUT_QNAME);
+                XmlString target = (XmlString) this.get_store().find_element_user(INOUT_QNAME, 0);
+                if (target == null) {
+                    target = (XmlString) this.get_store().add_element_user(INOUT_QNAME);
                 }
-                inout.set(iNOUT);
+                target.set(inout);
             }
         }
 
@@ -249,7 +234,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public String getTOTALFILES() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // TOTALFILES is stored and returned as a string, so callers parse it themselves
                 // and a non-numeric value is not rejected here; nothing ties it to the FILENAME
                 // count.
@@ -265,35 +249,32 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public XmlString xgetTOTALFILES() {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 final XmlString totalfiles = (XmlString) this.get_store().find_element_user(TOTALFILES_QNAME, 0);
                 return totalfiles;
             }
         }
 
         @Override
-        public void setTOTALFILES(final String tOTALFILES) {
+        public void setTOTALFILES(final String totalFiles) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
-                SimpleValue totalfiles = (SimpleValue) this.get_store().find_element_user(TOTALFILES_QNAME, 0);
-                if (totalfiles == null) {
-                    totalfiles = (SimpleValue) this.get_store().add_element_user(TOTALFILES_QNAME);
+                SimpleValue target = (SimpleValue) this.get_store().find_element_user(TOTALFILES_QNAME, 0);
+                if (target == null) {
+                    target = (SimpleValue) this.get_store().add_element_user(TOTALFILES_QNAME);
                 }
-                totalfiles.setStringValue(tOTALFILES);
+                target.setStringValue(totalFiles);
             }
         }
 
         @Override
-        public void xsetTOTALFILES(final XmlString tOTALFILES) {
+        public void xsetTOTALFILES(final XmlString totalFiles) {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
-                XmlString totalfiles = (XmlString) this.get_store().find_element_user(TOTALFILES_QNAME, 0);
-                if (totalfiles == null) {
-                    totalfiles = (XmlString) this.get_store().add_element_user(TOTALFILES_QNAME);
+                XmlString target = (XmlString) this.get_store().find_element_user(TOTALFILES_QNAME, 0);
+                if (target == null) {
+                    target = (XmlString) this.get_store().add_element_user(TOTALFILES_QNAME);
                 }
-                totalfiles.set(tOTALFILES);
+                target.set(totalFiles);
             }
         }
 
@@ -301,7 +282,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public Files getFILES() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Files target = null;
                 // Returns the live FILES element, so adding FILENAME entries through it edits this
                 // message directly.
                 final Files files = (Files) this.get_store().find_element_user(FILES_QNAME, 0);
@@ -316,14 +296,13 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public void setFILES(final Files files) {
             synchronized (monitor()) {
                 check_orphaned();
-                final Files target = null;
-                Files files2 = (Files) this.get_store().find_element_user(FILES_QNAME, 0);
-                if (files2 == null) {
-                    files2 = (Files) this.get_store().add_element_user(FILES_QNAME);
+                Files target = (Files) this.get_store().find_element_user(FILES_QNAME, 0);
+                if (target == null) {
+                    target = (Files) this.get_store().add_element_user(FILES_QNAME);
                 }
                 // Copies the given Files content over the existing FILES element, replacing its
                 // FILENAME list rather than merging.
-                files2.set(files);
+                target.set(files);
             }
         }
 
@@ -331,7 +310,6 @@ public class MSGDocumentImpl extends XmlComplexContentImpl implements MSGDocumen
         public Files addNewFILES() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Files target = null;
                 // Always appends a new FILES child, even when one exists; getFILES and setFILES
                 // only see the first one.
                 final Files addnew = (Files) this.get_store().add_element_user(FILES_QNAME);
