@@ -45,32 +45,32 @@ public interface Files extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "FILENAME" element
      */
-    void setFILENAMEArray(java.lang.String[] fILENAMEArray);
+    void setFILENAMEArray(java.lang.String[] filenameArray);
     
     /**
      * Sets ith "FILENAME" element
      */
-    void setFILENAMEArray(int i, java.lang.String fILENAME);
+    void setFILENAMEArray(int i, java.lang.String filename);
     
     /**
      * Sets (as xml) array of all "FILENAME" element
      */
-    void xsetFILENAMEArray(org.apache.xmlbeans.XmlString[] fILENAMEArray);
+    void xsetFILENAMEArray(org.apache.xmlbeans.XmlString[] filenameArray);
     
     /**
      * Sets (as xml) ith "FILENAME" element
      */
-    void xsetFILENAMEArray(int i, org.apache.xmlbeans.XmlString fILENAME);
+    void xsetFILENAMEArray(int i, org.apache.xmlbeans.XmlString filename);
     
     /**
      * Inserts the value as the ith "FILENAME" element
      */
-    void insertFILENAME(int i, java.lang.String fILENAME);
+    void insertFILENAME(int i, java.lang.String filename);
     
     /**
      * Appends the value as the last "FILENAME" element
      */
-    void addFILENAME(java.lang.String fILENAME);
+    void addFILENAME(java.lang.String filename);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FILENAME" element
