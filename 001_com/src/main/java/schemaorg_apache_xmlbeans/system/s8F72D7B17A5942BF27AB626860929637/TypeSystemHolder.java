@@ -22,19 +22,15 @@ public class TypeSystemHolder {
             String implClassName = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
             // Loading through this holder's own class loader lets the implementation resolve from
             // the same loader as the generated schema classes.
-            Class loaderClass = typeSystemHolderClass == null ? (typeSystemHolderClass = classForName(
+            Class holderClass = typeSystemHolderClass == null ? (typeSystemHolderClass = classForName(
                     "schemaorg_apache_xmlbeans.system.s8F72D7B17A5942BF27AB626860929637.TypeSystemHolder")) :
                     typeSystemHolderClass;
-            Class implClass = Class.forName(implClassName, true, loaderClass.getClassLoader());
+            Class implClass = Class.forName(implClassName, true, holderClass.getClassLoader());
             // Requires a public constructor taking a single Class argument; the holder class
             // itself is passed so the implementation can locate its resources.
             Constructor constructor = implClass.getConstructor(classClass == null ? (classClass = classForName(
                     "java.lang.Class")) : classClass);
-            Class holderClass = typeSystemHolderClass == null ? (typeSystemHolderClass = classForName(
-                    "schemaorg_apache_xmlbeans.system.s8F72D7B17A5942BF27AB626860929637.TypeSystemHolder")) :
-                    typeSystemHolderClass;
-            Object instance = constructor.newInstance(holderClass);
-            return (SchemaTypeSystem) instance;
+            return (SchemaTypeSystem) constructor.newInstance(holderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
